@@ -15,7 +15,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
 public class Main {
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) {
 		ModLoader.get().loadMods();
 		World world = new World();
@@ -26,7 +25,7 @@ public class Main {
 			System.out.println("eating " + food + " gives back " + item.func_77654_b(food, world, player) + "; food level " + player.foodLevel);
 		}
 		System.out.println("inventory slot 0: " + player.field_71071_by.mainInventory[0] + "; effects " + player.getActivePotionEffects());
-		System.out.println("discs: " + EnoItem.block.getRegistryName() + " plays " + ((MusicDiscItem) EnoItem.block).getSound() + ", " + CamphorItem.block.getRegistryName() + " plays " + ((MusicDiscItem) CamphorItem.block).getSound());
+		System.out.println("discs: " + EnoItem.block.getRegistryName() + " plays " + ((MusicDiscItem) EnoItem.block).getSound().getRegistryName() + ", " + CamphorItem.block.getRegistryName() + " plays " + ((MusicDiscItem) CamphorItem.block).getSound().getRegistryName());
 		EntityRendererManager manager = new EntityRendererManager();
 		for (EntityType type : new EntityType[] {TosserGibbonEntity.entity, TosserGibbonEntity.arrow, SporespawnEntity.entity}) {
 			Entity entity = type.create(world);

@@ -11,16 +11,14 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
-	private final float[] rotationPoint = new float[3];
+	private float[] rotationPoint = new float[3];
 	private final List<float[]> boxes = new ArrayList<>();
 
 	public ModelRenderer(EntityModel<?> model) {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		rotationPoint[0] = x;
-		rotationPoint[1] = y;
-		rotationPoint[2] = z;
+		rotationPoint = new float[] {x, y, z};
 	}
 
 	public ModelRenderer func_78784_a(int u, int v) {

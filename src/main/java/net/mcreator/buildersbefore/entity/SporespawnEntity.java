@@ -10,7 +10,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @BuildersBeforeModElements.ModElement.Tag
 public class SporespawnEntity extends BuildersBeforeModElements.ModElement {
-	public static EntityType entity = null;
+	public static EntityType entity;
 
 	public SporespawnEntity(BuildersBeforeModElements instance) {
 		super(instance, 80);

@@ -11,8 +11,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @BuildersBeforeModElements.ModElement.Tag
 public class TosserGibbonEntity extends BuildersBeforeModElements.ModElement {
-	public static EntityType entity = null;
-	public static EntityType arrow = null;
+	public static EntityType entity;
+	public static EntityType arrow;
 
 	public TosserGibbonEntity(BuildersBeforeModElements instance) {
 		super(instance, 79);
