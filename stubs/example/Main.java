@@ -20,10 +20,8 @@ public class Main {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
 		player.foodLevel = 0;
-		for (Item item : new Item[] {PurellItem.block, PurellItem.block, MagicfruitItem.block, PbutterbreadItem.block, PorelButterItem.block}) {
-			ItemStack food = new ItemStack(item, item == PurellItem.block && player.foodLevel > 0 ? 2 : 1);
-			System.out.println("eating " + food + " gives back " + item.func_77654_b(food, world, player) + "; food level " + player.foodLevel);
-		}
+		for (ItemStack food : new ItemStack[] {new ItemStack(PurellItem.block), new ItemStack(PurellItem.block, 2), new ItemStack(MagicfruitItem.block), new ItemStack(PbutterbreadItem.block), new ItemStack(PorelButterItem.block)})
+			System.out.println("eating " + food + " gives back " + food.getItem().func_77654_b(food, world, player) + "; food level " + player.foodLevel);
 		System.out.println("inventory slot 0: " + player.field_71071_by.mainInventory[0] + "; effects " + player.getActivePotionEffects());
 		System.out.println("discs: " + EnoItem.block.getRegistryName() + " plays " + ((MusicDiscItem) EnoItem.block).getSound().getRegistryName() + ", " + CamphorItem.block.getRegistryName() + " plays " + ((MusicDiscItem) CamphorItem.block).getSound().getRegistryName());
 		EntityRendererManager manager = new EntityRendererManager();
