@@ -47,7 +47,7 @@ public class PbutterbreadItem extends BuildersBeforeModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Returns 1F for every block state, while the fruit items here return 0.0F.
+			// Returns 1F for every block state.
 			return 1F;
 		}
 	}

@@ -37,6 +37,7 @@ class FoodsTest {
 		assertEquals("1 builders_before:pearlshard", eat(PurellItem.block, 1));
 		assertEquals("[poison 0 for 100 ticks]", player.getActivePotionEffects().toString());
 		assertEquals(3, player.foodLevel);
+		assertEquals(1F, PurellItem.block.func_150893_a(null, null));
 	}
 
 	@Test
@@ -63,6 +64,7 @@ class FoodsTest {
 		assertEquals("[regeneration 0 for 100 ticks]", player.getActivePotionEffects().toString());
 		assertEquals(4, player.foodLevel);
 		assertTrue(MagicfruitItem.block.func_77636_d(null));
+		assertEquals(1F, MagicfruitItem.block.func_150893_a(null, null));
 	}
 
 	@Test
