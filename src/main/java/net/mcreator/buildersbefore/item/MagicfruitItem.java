@@ -69,10 +69,7 @@ public class MagicfruitItem extends BuildersBeforeModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// super runs first, so the procedure sees the entity after the base handling. Its
 			// result is what gets returned.
-			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The procedure gets only the "entity" key. Any other dependency it reads is absent
 			// from the map.
 			Map<String, Object> dependencies = new HashMap<>();

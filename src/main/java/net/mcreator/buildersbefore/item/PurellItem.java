@@ -58,9 +58,6 @@ public class PurellItem extends BuildersBeforeModElements.ModElement {
 			ItemStack retval = new ItemStack(PearlshardItem.block);
 			// The return value is discarded. The stack checked below is the one super left behind.
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			// Runs on every finish, before any shard is handed out.
