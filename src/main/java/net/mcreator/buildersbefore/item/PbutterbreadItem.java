@@ -46,7 +46,7 @@ public class PbutterbreadItem extends BuildersBeforeModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Returns 1F for every block state.
 			return 1F;
 		}

@@ -44,7 +44,7 @@ public class PorelButterItem extends BuildersBeforeModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Returns 1F regardless of the block state passed.
 			return 1F;
 		}
