@@ -20,10 +20,10 @@ public class Main {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
 		player.foodLevel = 0;
-		for (ItemStack food : new ItemStack[] {new ItemStack(PurellItem.block), new ItemStack(PurellItem.block, 2), new ItemStack(MagicfruitItem.block), new ItemStack(PbutterbreadItem.block), new ItemStack(PorelButterItem.block)})
+		for (ItemStack food : new ItemStack[] {new ItemStack(PurellItem.item), new ItemStack(PurellItem.item, 2), new ItemStack(MagicfruitItem.item), new ItemStack(PbutterbreadItem.item), new ItemStack(PorelButterItem.item)})
 			System.out.println("eating " + food + " gives back " + food.getItem().func_77654_b(food, world, player) + "; food level " + player.foodLevel);
 		System.out.println("inventory slot 0: " + player.field_71071_by.mainInventory[0] + "; effects " + player.getActivePotionEffects());
-		System.out.println("discs: " + EnoItem.block.getRegistryName() + " plays " + ((MusicDiscItem) EnoItem.block).getSound().getRegistryName() + ", " + CamphorItem.block.getRegistryName() + " plays " + ((MusicDiscItem) CamphorItem.block).getSound().getRegistryName());
+		System.out.println("discs: " + EnoItem.item.getRegistryName() + " plays " + ((MusicDiscItem) EnoItem.item).getSound().getRegistryName() + ", " + CamphorItem.item.getRegistryName() + " plays " + ((MusicDiscItem) CamphorItem.item).getSound().getRegistryName());
 		EntityRendererManager manager = new EntityRendererManager();
 		for (EntityType type : new EntityType[] {TosserGibbonEntity.entity, TosserGibbonEntity.arrow, SporespawnEntity.entity}) {
 			Entity entity = type.create(world);

@@ -15,7 +15,7 @@ public class CamphorItem extends BuildersBeforeModElements.ModElement {
 	 * the constructor must match.
 	 */
 	@ObjectHolder("builders_before:camphor")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CamphorItem(BuildersBeforeModElements instance) {
 		super(instance, 77);

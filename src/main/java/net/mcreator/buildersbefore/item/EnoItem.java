@@ -14,7 +14,7 @@ public class EnoItem extends BuildersBeforeModElements.ModElement {
 	 * Forge fills this from builders_before:eno. setRegistryName below must keep the same path.
 	 */
 	@ObjectHolder("builders_before:eno")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnoItem(BuildersBeforeModElements instance) {
 		super(instance, 68);
 	}

@@ -24,7 +24,7 @@ public class MagicfruitItem extends BuildersBeforeModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("builders_before:magicfruit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicfruitItem(BuildersBeforeModElements instance) {
 		super(instance, 54);

@@ -16,7 +16,7 @@ public class PbutterbreadItem extends BuildersBeforeModElements.ModElement {
 	 * constructor.
 	 */
 	@ObjectHolder("builders_before:pbutterbread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PbutterbreadItem(BuildersBeforeModElements instance) {
 		super(instance, 74);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BuildersBeforeModElements.ModElement.Tag
 public class PearlshardItem extends BuildersBeforeModElements.ModElement {
 	@ObjectHolder("builders_before:pearlshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PearlshardItem(BuildersBeforeModElements instance) {
 		super(instance, 55);

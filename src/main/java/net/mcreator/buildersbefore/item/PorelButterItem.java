@@ -15,7 +15,7 @@ public class PorelButterItem extends BuildersBeforeModElements.ModElement {
 	 * Forge injects this from builders_before:porel_butter. It must match setRegistryName below.
 	 */
 	@ObjectHolder("builders_before:porel_butter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorelButterItem(BuildersBeforeModElements instance) {
 		super(instance, 72);

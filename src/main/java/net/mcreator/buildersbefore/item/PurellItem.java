@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BuildersBeforeModElements.ModElement.Tag
 public class PurellItem extends BuildersBeforeModElements.ModElement {
 	@ObjectHolder("builders_before:purell")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurellItem(BuildersBeforeModElements instance) {
 		super(instance, 56);
@@ -54,8 +54,8 @@ public class PurellItem extends BuildersBeforeModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before super so a fresh shard stack is ready on either path.
-			// PearlshardItem.block must be registered by the time this runs.
-			ItemStack retval = new ItemStack(PearlshardItem.block);
+			// PearlshardItem.item must be registered by the time this runs.
+			ItemStack retval = new ItemStack(PearlshardItem.item);
 			// The return value is discarded. The stack checked below is the one super left behind.
 			super.func_77654_b(itemstack, world, entity);
 			Map<String, Object> dependencies = new HashMap<>();

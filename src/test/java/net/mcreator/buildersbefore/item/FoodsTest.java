@@ -34,53 +34,53 @@ class FoodsTest {
 
 	@Test
 	void purellFromAStackOfOneGivesTheShardBackAndPoison() {
-		assertEquals("1 builders_before:pearlshard", eat(PurellItem.block, 1));
+		assertEquals("1 builders_before:pearlshard", eat(PurellItem.item, 1));
 		assertEquals("[poison 0 for 100 ticks]", player.getActivePotionEffects().toString());
 		assertEquals(3, player.foodLevel);
-		assertEquals(1F, PurellItem.block.func_150893_a(null, null));
+		assertEquals(1F, PurellItem.item.func_150893_a(null, null));
 	}
 
 	@Test
 	void purellFromAStackOfTwoPutsTheShardInTheInventoryOrOnTheGround() {
-		assertEquals("1 builders_before:purell", eat(PurellItem.block, 2));
+		assertEquals("1 builders_before:purell", eat(PurellItem.item, 2));
 		assertEquals("1 builders_before:pearlshard", player.field_71071_by.mainInventory[0].toString());
-		Arrays.fill(player.field_71071_by.mainInventory, new ItemStack(PurellItem.block));
-		eat(PurellItem.block, 2);
+		Arrays.fill(player.field_71071_by.mainInventory, new ItemStack(PurellItem.item));
+		eat(PurellItem.item, 2);
 		assertEquals("[1 builders_before:pearlshard]", world.droppedStacks.toString());
 	}
 
 	@Test
 	void aCreativePlayerGetsNoShard() {
 		player.isCreativeMode = true;
-		assertEquals("1 builders_before:purell", eat(PurellItem.block, 1));
-		assertEquals("2 builders_before:purell", eat(PurellItem.block, 2));
+		assertEquals("1 builders_before:purell", eat(PurellItem.item, 1));
+		assertEquals("2 builders_before:purell", eat(PurellItem.item, 2));
 		assertNull(player.field_71071_by.mainInventory[0]);
 		assertTrue(world.droppedStacks.isEmpty());
 	}
 
 	@Test
 	void magicfruitGivesRegenerationAndHasItsGlint() {
-		eat(MagicfruitItem.block, 1);
+		eat(MagicfruitItem.item, 1);
 		assertEquals("[regeneration 0 for 100 ticks]", player.getActivePotionEffects().toString());
 		assertEquals(4, player.foodLevel);
-		assertTrue(MagicfruitItem.block.func_77636_d(null));
-		assertEquals(1F, MagicfruitItem.block.func_150893_a(null, null));
+		assertTrue(MagicfruitItem.item.func_77636_d(null));
+		assertEquals(1F, MagicfruitItem.item.func_150893_a(null, null));
 	}
 
 	@Test
 	void theButterFoodsFeedByTheirOwnHunger() {
-		assertEquals("0 builders_before:pbutterbread", eat(PbutterbreadItem.block, 1));
+		assertEquals("0 builders_before:pbutterbread", eat(PbutterbreadItem.item, 1));
 		assertEquals(7, player.foodLevel);
-		eat(PorelButterItem.block, 1);
+		eat(PorelButterItem.item, 1);
 		assertEquals(4, player.foodLevel);
 	}
 
 	@Test
 	void eachDiscCarriesItsOwnRegisteredSound() {
-		SoundEvent eno = ((MusicDiscItem) EnoItem.block).getSound();
+		SoundEvent eno = ((MusicDiscItem) EnoItem.item).getSound();
 		assertEquals("builders_before:enosound1", eno.getRegistryName().toString());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(eno.getRegistryName()), eno);
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("builders_before:camphordoom")), ((MusicDiscItem) CamphorItem.block).getSound());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("builders_before:camphordoom")), ((MusicDiscItem) CamphorItem.item).getSound());
 	}
 
 	@Test
